@@ -53,6 +53,7 @@ public class RTest {
 		}
 		for (Field field : R.id.class.getFields()) {
 			int id = field.getInt(null);
+			// the ids before main_rl are the attributes' enum values, not views
 			if (id < R.id.main_rl) continue;
 			assertTrue(field.getName(), screens.stream().anyMatch(screen -> screen.findViewById(id) != null));
 		}
